@@ -1,0 +1,33 @@
+package app.paywall.accessors;
+
+import com.superwall.sdk.models.paywall.Paywall;
+
+import kotlin.jvm.functions.Function0;
+
+// Shared no-argument function bound to a paywall; the id picks the Paywall call it is passed to.
+public final class PaywallAccessor implements Function0 {
+    public final int $id;
+    /**
+     * Bound once, so every invoke reads this same paywall. Ids other than 0 to 2 call Paywall.b.
+     */
+    public final Paywall $self;
+
+    public PaywallAccessor(Paywall paywall, int i) {
+        this.$id = i;
+        this.$self = paywall;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                return Paywall.a(this.$self);
+            case 1:
+                return Paywall.c(this.$self);
+            case 2:
+                return Paywall.d(this.$self);
+            default:
+                return Paywall.b(this.$self);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.renlalia.speech_to_text;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.SyncFence;
+import android.media.ImageReader;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import java.util.ArrayList;
+
+// Wrappers around platform calls that only exist on newer API levels.
+public abstract class c_2 {
+
+    /**
+     * The typed lookup returns null when the extra is absent or is not a ComponentName.
+     */
+    public static Object l(Intent intent) {
+        return intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class);
+    }
+
+    /**
+     * Returns null when the entry is absent or not a PendingIntent.
+     */
+    public static Object m(Bundle bundle) {
+        return bundle.getParcelable("dialog.intent", PendingIntent.class);
+    }
+
+    public static ArrayList q(Bundle bundle) {
+        return bundle.getParcelableArrayList("selectedItems", Parcelable.class);
+    }
+
+    public static void s() {
+    }
+
+    /**
+     * The callback is registered at priority 0.
+     */
+    public static void z(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(0, callback);
+    }
+
+    public static ImageReader.Builder h(int width, int height) {
+        return new ImageReader.Builder(width, height);
+    }
+
+    public static void B(ImageReader.Builder builder) {
+        builder.setImageFormat(34);
+    }
+
+    public static void C(ImageReader.Builder builder) {
+        builder.setUsage(256L);
+    }
+
+    /**
+     * D and u both set the limit on the same builder, so whichever runs last decides the maximum.
+     */
+    public static void D(ImageReader.Builder builder) {
+        builder.setMaxImages(4);
+    }
+
+    public static PackageManager.ResolveInfoFlags f() {
+        return PackageManager.ResolveInfoFlags.of(65536L);
+    }
+
+    public static PackageManager.ApplicationInfoFlags d() {
+        return PackageManager.ApplicationInfoFlags.of(128L);
+    }
+
+    public static PackageManager.PackageInfoFlags e() {
+        return PackageManager.PackageInfoFlags.of(0L);
+    }
+
+    /**
+     * Blocks the calling thread with no timeout until the fence signals.
+     */
+    public static void t(SyncFence fence) {
+        fence.awaitForever();
+    }
+
+    public static void u(ImageReader.Builder builder) {
+        builder.setMaxImages(5);
+    }
+
+    /**
+     * Turns off stylus handwriting input for this view only.
+     */
+    public static void w(View view) {
+        view.setAutoHandwritingEnabled(false);
+    }
+}
