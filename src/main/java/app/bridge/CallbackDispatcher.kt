@@ -74,7 +74,7 @@ import java.io.File
 
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
+import okhttp3.internal.asFactory
 
 /**
  * Adapts one object to many single-method callback interfaces. Each callback casts target to the
@@ -119,7 +119,7 @@ class CallbackDispatcher(
     }
 
     override fun create(call: Call): EventListener =
-        Util.b(target as EventListener, call)
+        (target as EventListener).asFactory().create(call)
 
     override fun onCompleted(result: LoginClient.Result) {
         val c = target as LoginFragment

@@ -78,7 +78,7 @@ public final class SdkCallbackAdapter implements ViewUtils.ViewVisitor, Function
             if (list != null) {
                Iterable iterable = (Iterable)list;
                Iterator iterator = iterable.iterator();
-               workInfos = new ArrayList(CollectionsKt.g(iterable));
+               workInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
                while(iterator.hasNext()) {
                   workInfos.add(((WorkSpec.WorkInfoPojo)iterator.next()).toWorkInfo());

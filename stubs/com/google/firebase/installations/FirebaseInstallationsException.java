@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseInstallationsException: the checked error of installation calls.
+package com.google.firebase.installations;
+
+public class FirebaseInstallationsException extends Exception {
+}

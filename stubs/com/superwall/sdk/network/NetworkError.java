@@ -1,0 +1,5 @@
+// Stand-in for Superwall's NetworkError: a plain network error type.
+package com.superwall.sdk.network;
+
+public class NetworkError {
+}
