@@ -14,19 +14,19 @@ public abstract class ApiCompat {
     * Each extra reader returns null when the intent lacks that key or holds no value of the given
     * type.
     */
-   public static Object beginGetCredentialExceptionExtra(Intent intent, Class type) {
+   public static Object getCredentialExceptionExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.GET_CREDENTIAL_EXCEPTION", type);
    }
 
-   public static Object beginGetCredentialRequestExtra(Intent intent, Class type) {
+   public static Object createCredentialRequestExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.CREATE_CREDENTIAL_REQUEST", type);
    }
 
-   public static Object beginGetPasswordOptionRequestExtra(Intent intent, Class type) {
+   public static Object getCredentialRequestExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST", type);
    }
 
-   public static Object beginGetPublicKeyCredentialOptionRequestExtra(Intent intent, Class type) {
+   public static Object beginGetCredentialRequestExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.BEGIN_GET_CREDENTIAL_REQUEST", type);
    }
 
@@ -61,19 +61,19 @@ public abstract class ApiCompat {
       dispatcher.registerOnBackInvokedCallback(1000000, callback);
    }
 
-   public static Object responseCreateCredentialExceptionExtra(Intent intent, Class type) {
+   public static Object createCredentialResponseExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.CREATE_CREDENTIAL_RESPONSE", type);
    }
 
-   public static Object responseCreateCredentialResponseExtra(Intent intent, Class type) {
+   public static Object getCredentialResponseExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.GET_CREDENTIAL_RESPONSE", type);
    }
 
-   public static Object responseGetCredentialResponseExtra(Intent intent, Class type) {
+   public static Object beginGetCredentialResponseExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.BEGIN_GET_CREDENTIAL_RESPONSE", type);
    }
 
-   public static Object responseGetPasswordOptionExtra(Intent intent, Class type) {
+   public static Object createCredentialExceptionExtra(Intent intent, Class type) {
       return intent.getParcelableExtra("android.service.credentials.extra.CREATE_CREDENTIAL_EXCEPTION", type);
    }
 }

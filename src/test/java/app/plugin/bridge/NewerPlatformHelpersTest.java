@@ -42,14 +42,14 @@ public class NewerPlatformHelpersTest {
    public void typedExtrasReadTheirKey() {
       String p = "android.service.credentials.extra.";
       Map<String, BiFunction<Intent, Class, Object>> readers = Map.of(
-         p + "GET_CREDENTIAL_EXCEPTION", ApiCompat::beginGetCredentialExceptionExtra,
-         p + "CREATE_CREDENTIAL_REQUEST", ApiCompat::beginGetCredentialRequestExtra,
-         p + "GET_CREDENTIAL_REQUEST", ApiCompat::beginGetPasswordOptionRequestExtra,
-         p + "BEGIN_GET_CREDENTIAL_REQUEST", ApiCompat::beginGetPublicKeyCredentialOptionRequestExtra,
-         p + "CREATE_CREDENTIAL_RESPONSE", ApiCompat::responseCreateCredentialExceptionExtra,
-         p + "GET_CREDENTIAL_RESPONSE", ApiCompat::responseCreateCredentialResponseExtra,
-         p + "BEGIN_GET_CREDENTIAL_RESPONSE", ApiCompat::responseGetCredentialResponseExtra,
-         p + "CREATE_CREDENTIAL_EXCEPTION", ApiCompat::responseGetPasswordOptionExtra,
+         p + "GET_CREDENTIAL_EXCEPTION", ApiCompat::getCredentialExceptionExtra,
+         p + "CREATE_CREDENTIAL_REQUEST", ApiCompat::createCredentialRequestExtra,
+         p + "GET_CREDENTIAL_REQUEST", ApiCompat::getCredentialRequestExtra,
+         p + "BEGIN_GET_CREDENTIAL_REQUEST", ApiCompat::beginGetCredentialRequestExtra,
+         p + "CREATE_CREDENTIAL_RESPONSE", ApiCompat::createCredentialResponseExtra,
+         p + "GET_CREDENTIAL_RESPONSE", ApiCompat::getCredentialResponseExtra,
+         p + "BEGIN_GET_CREDENTIAL_RESPONSE", ApiCompat::beginGetCredentialResponseExtra,
+         p + "CREATE_CREDENTIAL_EXCEPTION", ApiCompat::createCredentialExceptionExtra,
          "android.intent.extra.CHOSEN_COMPONENT", (i, c) -> c_2.l(i));
       readers.forEach((k, f) -> check(k, b -> f.apply(new Intent().putExtras(b), ComponentName.class), cn));
       check("dialog.intent", c_2::m, PendingIntent.getActivity(ctx, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
