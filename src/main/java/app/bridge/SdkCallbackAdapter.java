@@ -110,7 +110,7 @@ public final class SdkCallbackAdapter implements ViewUtils.ViewVisitor, Function
 
    @Override
    public int countLength(Editable editable) {
-      int length = TextInputLayout.BOX_BACKGROUND_NONE;
+      int length = 0;
       if (editable != null) {
          length = editable.length();
       }

@@ -39,7 +39,7 @@ public abstract class ApiCompat {
    }
 
    public static PackageManager.PackageInfoFlags getPackageInfoFlags() {
-      return PackageManager.PackageInfoFlags.of(4096L);
+      return PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS);
    }
 
    /**
@@ -58,7 +58,7 @@ public abstract class ApiCompat {
    }
 
    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.c_2 callback) {
-      dispatcher.registerOnBackInvokedCallback(1000000, callback);
+      dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
    }
 
    public static Object createCredentialResponseExtra(Intent intent, Class type) {

@@ -1,6 +1,7 @@
 package app.window.compat;
 
 import android.graphics.Insets;
+import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.Interpolator;
@@ -11,7 +12,7 @@ import android.view.animation.Interpolator;
  */
 public abstract class WindowInsetsAnimationFactory {
    public static int getAnimationExtensionVersion() {
-      return SdkExtensions.getExtensionVersion(30);
+      return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
    }
 
    public static WindowInsetsAnimation.Bounds createBounds(Insets lowerBound, Insets upperBound) {
