@@ -35,8 +35,8 @@ public class GraphRequest {
    public interface Callback {
    }
 
-   public static final class Companion_3 {
-      private Companion_3() {
+   public static final class Companion {
+      private Companion() {
       }
 
       public static GraphRequest newPostRequest(AccessToken accessToken, String graphPath, JSONObject graphObject, Callback callback) {

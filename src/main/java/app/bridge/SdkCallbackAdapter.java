@@ -122,7 +122,7 @@ public final class SdkCallbackAdapter implements ViewUtils.ViewVisitor, Function
    public GraphRequest createPostRequest(AccessToken token, String graphPath, JSONObject graphObject, GraphRequest.Callback callback) {
       // Reading INSTANCE forces FacebookSdk's class to initialize before the request is built.
       FacebookSdk sdk = FacebookSdk.INSTANCE;
-      return GraphRequest.Companion_3.newPostRequest(token, graphPath, graphObject, callback);
+      return GraphRequest.Companion.newPostRequest(token, graphPath, graphObject, callback);
    }
 
    @Override
