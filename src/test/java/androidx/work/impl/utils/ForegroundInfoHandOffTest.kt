@@ -15,13 +15,13 @@ class ForegroundInfoHandOffTest {
   @Test
   fun cancelledWorkCancelsTheOther() {
     work.mFuture.cancel(true)
-    c_2(work, out).run()
+    ForegroundInfoHandOff(work, out).run()
     assertTrue(out.isCancelled)
   }
 
   @Test
   fun otherCompletesWithTheWorkersForegroundFuture() {
-    c_2(work, out).run()
+    ForegroundInfoHandOff(work, out).run()
     assertFalse(out.isDone)
     val x = Any()
     info.set(x)

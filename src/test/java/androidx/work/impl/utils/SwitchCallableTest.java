@@ -9,7 +9,7 @@ import com.newrelic.agent.android.aei.AEITraceReporter;
 import org.apache.tika.pipes.async.AsyncProcessor;
 import org.junit.Test;
 
-public class A2CallableTest {
+public class SwitchCallableTest {
    @Test
    public void everyTagRunsItsCall() throws Exception {
       Object id = new IdGenerator(), fi = new FirebaseInstallations(), ae = new AEITraceReporter(), ap = new AsyncProcessor();
@@ -21,7 +21,7 @@ public class A2CallableTest {
          {4, ae, "AEITraceReporter.a(" + ae + ")"},
          {9, ap, "AsyncProcessor.b(" + ap + ")"}};
       for (Object[] row : t) {
-         assertEquals(row[2], new a_2(row[1], (Integer) row[0]).call());
+         assertEquals(row[2], new SwitchCallable(row[1], (Integer) row[0]).call());
       }
    }
 }

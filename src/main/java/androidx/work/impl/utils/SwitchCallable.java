@@ -11,34 +11,34 @@ import java.util.concurrent.Callable;
 
 import org.apache.tika.pipes.async.AsyncProcessor;
 
-public final class a_2 implements Callable {
-    public final int a;
-    public final Object b;
+public final class SwitchCallable implements Callable {
+    public final int tag;
+    public final Object target;
 
-    public a_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public SwitchCallable(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws FirebaseInstallationsException, IOException {
-        // The tag picks which call runs and fixes the type b must have; a mismatch throws
+        // The tag picks which call runs and fixes the type target must have; a mismatch throws
         // ClassCastException. Exceptions from the chosen call, such as IOException from read,
         // reach the caller of call.
-        switch (this.a) {
+        switch (this.tag) {
             case 0:
-                return IdGenerator.b((IdGenerator) this.b);
+                return IdGenerator.b((IdGenerator) this.target);
             case 1:
-                return FirebaseInstallations.a((FirebaseInstallations) this.b);
+                return FirebaseInstallations.a((FirebaseInstallations) this.target);
             case 2:
-                return ((RemoteConfigComponent) this.b).getDefault();
+                return ((RemoteConfigComponent) this.target).getDefault();
             case 3:
-                return ((ConfigStorageClient) this.b).read();
+                return ((ConfigStorageClient) this.target).read();
             case 4:
-                return AEITraceReporter.a((AEITraceReporter) this.b);
+                return AEITraceReporter.a((AEITraceReporter) this.target);
             // Any tag above 4 expects an AsyncProcessor.
             default:
-                return AsyncProcessor.b((AsyncProcessor) this.b);
+                return AsyncProcessor.b((AsyncProcessor) this.target);
         }
     }
 }
