@@ -17,82 +17,83 @@ import android.window.OnBackInvokedDispatcher;
 import java.util.ArrayList;
 
 // Wrappers around platform calls that only exist on newer API levels.
-public abstract class c_2 {
+public abstract class PlatformCompat {
 
     /**
      * The typed lookup returns null when the extra is absent or is not a ComponentName.
      */
-    public static Object l(Intent intent) {
+    public static Object getChosenComponent(Intent intent) {
         return intent.getParcelableExtra("android.intent.extra.CHOSEN_COMPONENT", ComponentName.class);
     }
 
     /**
      * Returns null when the entry is absent or not a PendingIntent.
      */
-    public static Object m(Bundle bundle) {
+    public static Object getDialogIntent(Bundle bundle) {
         return bundle.getParcelable("dialog.intent", PendingIntent.class);
     }
 
-    public static ArrayList q(Bundle bundle) {
+    public static ArrayList getSelectedItems(Bundle bundle) {
         return bundle.getParcelableArrayList("selectedItems", Parcelable.class);
     }
 
-    public static void s() {
+    public static void doNothing() {
     }
 
     /**
      * The callback is registered at the default priority.
      */
-    public static void z(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
     }
 
-    public static ImageReader.Builder h(int width, int height) {
+    public static ImageReader.Builder newImageReaderBuilder(int width, int height) {
         return new ImageReader.Builder(width, height);
     }
 
-    public static void B(ImageReader.Builder builder) {
+    public static void setPrivateFormat(ImageReader.Builder builder) {
         builder.setImageFormat(ImageFormat.PRIVATE);
     }
 
-    public static void C(ImageReader.Builder builder) {
+    public static void setGpuSampledUsage(ImageReader.Builder builder) {
         builder.setUsage(HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
     }
 
     /**
-     * D and u both set the limit on the same builder, so whichever runs last decides the maximum.
+     * limitToFourImages and limitToFiveImages both set the limit on the same builder, so whichever
+     * runs last decides the maximum.
      */
-    public static void D(ImageReader.Builder builder) {
+    public static void limitToFourImages(ImageReader.Builder builder) {
         builder.setMaxImages(4);
     }
 
-    public static PackageManager.ResolveInfoFlags f() {
+    public static PackageManager.ResolveInfoFlags getDefaultOnlyResolveFlags() {
         return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY);
     }
 
-    public static PackageManager.ApplicationInfoFlags d() {
+    public static PackageManager.ApplicationInfoFlags getMetaDataApplicationFlags() {
         return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
-    public static PackageManager.PackageInfoFlags e() {
+    public static PackageManager.PackageInfoFlags getEmptyPackageInfoFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }
 
     /**
      * Blocks the calling thread with no timeout until the fence signals.
      */
-    public static void t(SyncFence fence) {
+    public static void awaitFence(SyncFence fence) {
         fence.awaitForever();
     }
 
-    public static void u(ImageReader.Builder builder) {
+    public static void limitToFiveImages(ImageReader.Builder builder) {
         builder.setMaxImages(5);
     }
 
     /**
      * Turns off stylus handwriting input for this view only.
      */
-    public static void w(View view) {
+    public static void disableAutoHandwriting(View view) {
         view.setAutoHandwritingEnabled(false);
     }
 }

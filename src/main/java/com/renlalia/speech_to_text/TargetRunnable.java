@@ -1,33 +1,33 @@
 package com.renlalia.speech_to_text;
 
-public final class d implements Runnable {
-    public final int a;
-    public final Object b;
+public final class TargetRunnable implements Runnable {
+    public final int tag;
+    public final Object target;
 
-    public d(Object o, int i) {
-        this.a = i;
-        this.b = o;
+    public TargetRunnable(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        // Tags 0–3 run different static helpers on a SpeechToTextPlugin. Every other tag expects b
-        // to be a ChannelResultWrapper, and a wrong type throws ClassCastException.
-        switch (this.a) {
+        // Tags 0–3 run different static helpers on a SpeechToTextPlugin. Every other tag expects
+        // target to be a ChannelResultWrapper, and a wrong type throws ClassCastException.
+        switch (this.tag) {
             case 0:
-                SpeechToTextPlugin.g((SpeechToTextPlugin) this.b);
+                SpeechToTextPlugin.g((SpeechToTextPlugin) this.target);
                 break;
             case 1:
-                SpeechToTextPlugin.f((SpeechToTextPlugin) this.b);
+                SpeechToTextPlugin.f((SpeechToTextPlugin) this.target);
                 break;
             case 2:
-                SpeechToTextPlugin.e((SpeechToTextPlugin) this.b);
+                SpeechToTextPlugin.e((SpeechToTextPlugin) this.target);
                 break;
             case 3:
-                SpeechToTextPlugin.c((SpeechToTextPlugin) this.b);
+                SpeechToTextPlugin.c((SpeechToTextPlugin) this.target);
                 break;
             default:
-                ChannelResultWrapper.a((ChannelResultWrapper) this.b);
+                ChannelResultWrapper.a((ChannelResultWrapper) this.target);
                 break;
         }
     }

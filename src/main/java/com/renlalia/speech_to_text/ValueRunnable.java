@@ -2,27 +2,27 @@ package com.renlalia.speech_to_text;
 
 import org.json.JSONObject;
 
-public final class a_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class ValueRunnable implements Runnable {
+    public final int tag;
+    public final Object target;
+    public final Object value;
 
-    public a_2(int i, Object o, Object o1) {
-        this.a = i;
-        this.b = o;
-        this.c = o1;
+    public ValueRunnable(int tag, Object target, Object value) {
+        this.tag = tag;
+        this.target = target;
+        this.value = value;
     }
 
     @Override
     public final void run() {
-        // With tag 0, c is passed through untyped. Any other tag needs b to be a
-        // SpeechToTextPlugin and c a JSONObject.
-        switch (this.a) {
+        // With tag 0, value is passed through untyped. Any other tag needs target to be a
+        // SpeechToTextPlugin and value a JSONObject.
+        switch (this.tag) {
             case 0:
-                ChannelResultWrapper.b((ChannelResultWrapper) this.b, this.c);
+                ChannelResultWrapper.b((ChannelResultWrapper) this.target, this.value);
                 break;
             default:
-                SpeechToTextPlugin.d((SpeechToTextPlugin) this.b, (JSONObject) this.c);
+                SpeechToTextPlugin.d((SpeechToTextPlugin) this.target, (JSONObject) this.value);
                 break;
         }
     }

@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.window.OnBackInvokedCallback;
 import android.window.WindowOnBackInvokedDispatcher;
-import com.renlalia.speech_to_text.c_2;
+import com.renlalia.speech_to_text.PlatformCompat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,33 +50,33 @@ public class NewerPlatformHelpersTest {
          p + "GET_CREDENTIAL_RESPONSE", ApiCompat::getCredentialResponseExtra,
          p + "BEGIN_GET_CREDENTIAL_RESPONSE", ApiCompat::beginGetCredentialResponseExtra,
          p + "CREATE_CREDENTIAL_EXCEPTION", ApiCompat::createCredentialExceptionExtra,
-         "android.intent.extra.CHOSEN_COMPONENT", (i, c) -> c_2.l(i));
+         "android.intent.extra.CHOSEN_COMPONENT", (i, c) -> PlatformCompat.getChosenComponent(i));
       readers.forEach((k, f) -> check(k, b -> f.apply(new Intent().putExtras(b), ComponentName.class), cn));
-      check("dialog.intent", c_2::m, PendingIntent.getActivity(ctx, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
+      check("dialog.intent", PlatformCompat::getDialogIntent, PendingIntent.getActivity(ctx, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
       Bundle b = new Bundle();
-      assertNull(c_2.q(b));
+      assertNull(PlatformCompat.getSelectedItems(b));
       b.putParcelable("selectedItems", cn);
-      assertNull(c_2.q(b));
+      assertNull(PlatformCompat.getSelectedItems(b));
       ArrayList<ComponentName> list = new ArrayList<>(List.of(cn));
       b.putParcelableArrayList("selectedItems", list);
-      assertEquals(list, c_2.q(b));
+      assertEquals(list, PlatformCompat.getSelectedItems(b));
    }
 
    @Test
    public void flagHelpers() {
       assertEquals(List.of(4096L, 0L, 65536L, 128L, 0L), List.of(ApiCompat.getPackageInfoFlags().getValue(),
-         ApiCompat.getResolveInfoFlags().getValue(), c_2.f().getValue(), c_2.d().getValue(), c_2.e().getValue()));
+         ApiCompat.getResolveInfoFlags().getValue(), PlatformCompat.getDefaultOnlyResolveFlags().getValue(), PlatformCompat.getMetaDataApplicationFlags().getValue(), PlatformCompat.getEmptyPackageInfoFlags().getValue()));
    }
 
    @Test
    public void imageReaderBuilderHelpers() {
-      ImageReader.Builder bd = c_2.h(64, 32);
-      c_2.B(bd);
-      c_2.C(bd);
-      c_2.D(bd);
+      ImageReader.Builder bd = PlatformCompat.newImageReaderBuilder(64, 32);
+      PlatformCompat.setPrivateFormat(bd);
+      PlatformCompat.setGpuSampledUsage(bd);
+      PlatformCompat.limitToFourImages(bd);
       ImageReader r = bd.build();
       assertEquals(List.of(64, 32, 34, 256L, 4), List.of(r.getWidth(), r.getHeight(), r.getImageFormat(), r.getUsage(), r.getMaxImages()));
-      c_2.u(bd);
+      PlatformCompat.limitToFiveImages(bd);
       assertEquals(5, bd.build().getMaxImages());
    }
 
@@ -86,7 +86,7 @@ public class NewerPlatformHelpersTest {
       WindowOnBackInvokedDispatcher d = new WindowOnBackInvokedDispatcher(ctx, Looper.getMainLooper());
       OnBackInvokedCallback cb = () -> { };
       androidx.appcompat.app.c_2 app = new androidx.appcompat.app.c_2();
-      c_2.z(d, cb);
+      PlatformCompat.registerBackCallback(d, cb);
       ApiCompat.registerBackCallback(d, app);
       assertEquals(Map.of(0, List.of(cb), 1000000, List.of(app)), d.mOnBackInvokedCallbacks);
    }

@@ -27,20 +27,20 @@ public class SpeechTasksTest {
       SpeechToTextPlugin p = new SpeechToTextPlugin();
       ChannelResultWrapper w = new ChannelResultWrapper();
       JSONObject json = new JSONObject("{\"a\":1}");
-      run(new a_2(0, w, "x"), "ChannelResultWrapper.b(" + w + ", x)");
-      run(new a_2(1, p, json), "SpeechToTextPlugin.d(" + p + ", {\"a\":1})");
+      run(new ValueRunnable(0, w, "x"), "ChannelResultWrapper.b(" + w + ", x)");
+      run(new ValueRunnable(1, p, json), "SpeechToTextPlugin.d(" + p + ", {\"a\":1})");
       String[] names = {"g", "f", "e", "c"};
       for (int i = 0; i < 4; i++) {
-         run(new d(p, i), "SpeechToTextPlugin." + names[i] + "(" + p + ")");
+         run(new TargetRunnable(p, i), "SpeechToTextPlugin." + names[i] + "(" + p + ")");
       }
-      run(new d(w, 4), "ChannelResultWrapper.a(" + w + ")");
-      run(new g(true, 0, p), "SpeechToTextPlugin.h(" + p + ", true)");
+      run(new TargetRunnable(w, 4), "ChannelResultWrapper.a(" + w + ")");
+      run(new FlagRunnable(true, 0, p), "SpeechToTextPlugin.h(" + p + ", true)");
       FirestoreClient fc = new FirestoreClient();
-      run(new g(false, 2, fc), "FirestoreClient.l(" + fc + ", false)");
+      run(new FlagRunnable(false, 2, fc), "FirestoreClient.l(" + fc + ", false)");
       FilePickerDelegate fp = new FilePickerDelegate();
-      run(new g(true, 3, fp), "FilePickerDelegate.a(" + fp + ", true)");
+      run(new FlagRunnable(true, 3, fp), "FilePickerDelegate.a(" + fp + ", true)");
       android.content.Context ctx = RuntimeEnvironment.getApplication();
-      new g(false, 1, new View(ctx)).run();
+      new FlagRunnable(false, 1, new View(ctx)).run();
       assertTrue(shadowOf(ctx.getSystemService(InputMethodManager.class)).isSoftInputVisible());
    }
 }
