@@ -10,7 +10,7 @@ public class SoundLoadTest {
    public void loadCompletionPassesSampleId() {
       SoundPoolManager m = new SoundPoolManager();
       SoundPoolWrapper w = new SoundPoolWrapper();
-      new g(m, w).onLoadComplete(null, 7, 3);
+      new SoundLoadListener(m, w).onLoadComplete(null, 7, 3);
       assertEquals("SoundPoolManager.a(" + m + ", " + w + ", 7)", StandIn.last());
    }
 }
