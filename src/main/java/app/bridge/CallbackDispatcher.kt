@@ -15,7 +15,7 @@ import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
-import androidx.window.embedding.f
+import androidx.window.embedding.MultiCallback
 
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
@@ -266,7 +266,7 @@ class CallbackDispatcher(
             val filename = "" + task.useCase + "_" + task.versionId + "_rule"
             val companion = ModelManager.TaskHandler.Companion
             val ruleUri = task.ruleUri
-            val onDownloaded = f(7, task, model)
+            val onDownloaded = MultiCallback(7, task, model)
 
             companion.a(ruleUri, filename, onDownloaded)
         }

@@ -9,36 +9,33 @@ import java.util.List;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class h implements Consumer {
-    public final int a;
-    public final Object b;
+public final class LayoutInfoConsumer implements Consumer {
+    public final int tag;
+    public final Object target;
 
-    public h(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public LayoutInfoConsumer(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         // The tag fixed at construction picks the target type. A tag that doesn't match the object
-        // in b fails with ClassCastException. trySend never suspends, so accept returns at once
-        // even if the channel is full or closed.
-        switch (this.a) {
+        // in target fails with ClassCastException. trySend never suspends, so accept returns at
+        // once even if the channel is full or closed.
+        switch (this.tag) {
             case 0:
-                List list = (List) obj;
-                ((ProducerScope) this.b).trySend_JP2dKIU(list);
+                ((ProducerScope) this.target).trySend_JP2dKIU((List) obj);
                 break;
             case 1:
-                WindowLayoutInfo windowLayoutInfo = (WindowLayoutInfo) obj;
-                ((ProducerScope) this.b).trySend_JP2dKIU(windowLayoutInfo);
+                ((ProducerScope) this.target).trySend_JP2dKIU((WindowLayoutInfo) obj);
                 break;
             case 2:
-                WindowLayoutInfo windowLayoutInfo2 = (WindowLayoutInfo) obj;
-                ((ProducerScope) this.b).trySend_JP2dKIU(windowLayoutInfo2);
+                ((ProducerScope) this.target).trySend_JP2dKIU((WindowLayoutInfo) obj);
                 break;
-            // Any tag other than 0–2 expects b to be a FlutterView.
+            // Any tag other than 0–2 expects target to be a FlutterView.
             default:
-                ((FlutterView) this.b).setWindowInfoListenerDisplayFeatures((WindowLayoutInfo) obj);
+                ((FlutterView) this.target).setWindowInfoListenerDisplayFeatures((WindowLayoutInfo) obj);
                 break;
         }
     }

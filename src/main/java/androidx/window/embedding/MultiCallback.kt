@@ -38,7 +38,7 @@ import java.util.function.Supplier
 /**
  * Shared callback object; [kind] selects which target method a call is forwarded to.
  */
-class f(
+class MultiCallback(
     val kind: Int, 
     val target: Any?, 
     val argument: Any?

@@ -25,12 +25,12 @@ public class WindowLayoutsTest {
       ProducerScope s = new ProducerScope();
       List<Object> features = new ArrayList<>();
       WindowLayoutInfo i1 = new WindowLayoutInfo(List.of()), i2 = new WindowLayoutInfo(List.of());
-      new h(s, 0).accept(features);
-      new h(s, 1).accept(i1);
-      new h(s, 2).accept(i2);
+      new LayoutInfoConsumer(s, 0).accept(features);
+      new LayoutInfoConsumer(s, 1).accept(i1);
+      new LayoutInfoConsumer(s, 2).accept(i2);
       assertEquals(List.of(features, i1, i2), s.sent);
       FlutterView v = new FlutterView(RuntimeEnvironment.getApplication());
-      new h(v, 3).accept(i2);
+      new LayoutInfoConsumer(v, 3).accept(i2);
       assertSame(i2, v.windowLayoutInfo);
    }
 
