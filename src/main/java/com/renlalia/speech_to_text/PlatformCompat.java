@@ -41,7 +41,7 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * The callback is registered at the default priority.
+     * The callback is registered at priority 0.
      */
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
@@ -60,8 +60,7 @@ public abstract class PlatformCompat {
     }
 
     /**
-     * limitToFourImages and limitToFiveImages both set the limit on the same builder, so whichever
-     * runs last decides the maximum.
+     * This and limitToFiveImages set the same builder's limit, so whichever runs last decides it.
      */
     public static void limitToFourImages(ImageReader.Builder builder) {
         builder.setMaxImages(4);
