@@ -22,9 +22,6 @@ class ChannelReplyHandler(
     // completes with Unit and ignores the payload.
     return when (dispatchIndex) {
       0 -> {
-        val channelName = channelName
-        val callback = callback
-
         PConfigureCompletionGenerated.Companion
         if (message is List<*>) {
           // The size test is the only thing that separates error from success. For example,
@@ -54,9 +51,6 @@ class ChannelReplyHandler(
         }
       }
       1 -> {
-        val channelName = channelName
-        val callback = callback
-
         PFeatureHandlerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -79,9 +73,6 @@ class ChannelReplyHandler(
       // Indexes 2 to 5 share this exact shape and differ only in which channel name and callback
       // they are constructed with.
       2 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPaywallPresentationHandlerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -102,9 +93,6 @@ class ChannelReplyHandler(
         }
       }
       3 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPaywallPresentationHandlerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -125,9 +113,6 @@ class ChannelReplyHandler(
         }
       }
       4 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPaywallPresentationHandlerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -148,9 +133,6 @@ class ChannelReplyHandler(
         }
       }
       5 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPaywallPresentationHandlerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -173,9 +155,6 @@ class ChannelReplyHandler(
       // Indexes 6 to 8 return non-null values, so unlike the Unit branches, a one-element list is
       // not automatically a success.
       6 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPurchaseControllerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -215,9 +194,6 @@ class ChannelReplyHandler(
       // Index 7 uses the same null rule and cast as index 6, but the result type is
       // PPurchaseResult.
       7 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPurchaseControllerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -254,9 +230,6 @@ class ChannelReplyHandler(
       }
       // Index 8 repeats index 7 exactly, so both deliver a PPurchaseResult or a failure.
       8 -> {
-        val channelName = channelName
-        val callback = callback
-
         PPurchaseControllerGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -294,9 +267,6 @@ class ChannelReplyHandler(
       // Indexes 9 to 19 and the else branch are identical Unit-returning branches. They differ
       // only by the channel name and callback they receive.
       9 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -317,9 +287,6 @@ class ChannelReplyHandler(
         }
       }
       10 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -340,9 +307,6 @@ class ChannelReplyHandler(
         }
       }
       11 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -363,9 +327,6 @@ class ChannelReplyHandler(
         }
       }
       12 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -386,9 +347,6 @@ class ChannelReplyHandler(
         }
       }
       13 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -409,9 +367,6 @@ class ChannelReplyHandler(
         }
       }
       14 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -432,9 +387,6 @@ class ChannelReplyHandler(
         }
       }
       15 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -455,9 +407,6 @@ class ChannelReplyHandler(
         }
       }
       16 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -478,9 +427,6 @@ class ChannelReplyHandler(
         }
       }
       17 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -501,9 +447,6 @@ class ChannelReplyHandler(
         }
       }
       18 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -524,9 +467,6 @@ class ChannelReplyHandler(
         }
       }
       19 -> {
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           if (message.size > 1) {
@@ -549,9 +489,6 @@ class ChannelReplyHandler(
       else -> {
         // Negative indexes and indexes above 19 fall through to here. They get the Unit shape
         // rather than an error, so an unexpected index is not reported as an error.
-        val channelName = channelName
-        val callback = callback
-
         PSuperwallDelegateGenerated.Companion
         if (message is List<*>) {
           // The error triple is read the same way as in every other branch. Element 0 is the code,

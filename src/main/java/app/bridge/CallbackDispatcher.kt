@@ -96,13 +96,10 @@ class CallbackDispatcher(
      * over, and the fixed flags below replace whatever the caller set. target must be a Context.
      */
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
-        val c = target as Context
-        val name = configuration.name
-
-        val builder = SupportSQLiteOpenHelper.Configuration.builder(c)
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(target as Context)
         // With allowDataLossOnRecovery, a database that can't be opened or recovered may be
         // deleted and recreated empty instead of failing the open.
-        builder.name(name).callback(configuration.callback).noBackupDirectory(true).allowDataLossOnRecovery(true)
+        builder.name(configuration.name).callback(configuration.callback).noBackupDirectory(true).allowDataLossOnRecovery(true)
 
         return FrameworkSQLiteOpenHelperFactory().create(builder.build())
     }
@@ -122,16 +119,11 @@ class CallbackDispatcher(
         (target as EventListener).asFactory().create(call)
 
     override fun onCompleted(result: LoginClient.Result) {
-        val c = target as LoginFragment
-
-        LoginFragment.f(c, result)
+        LoginFragment.f(target as LoginFragment, result)
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
-        val ignored = BottomSheetDragHandleView.a
-        val c = target as BottomSheetDragHandleView
-
-        return c.a()
+        return (target as BottomSheetDragHandleView).a()
     }
 
     /**
@@ -247,9 +239,7 @@ class CallbackDispatcher(
         ViewUtils.b(uncheckedCast(target), view)
 
     override fun onProgress(progress: LoadBundleTaskProgress) {
-        val c = target as EventChannel.EventSink
-
-        c.success(progress)
+        (target as EventChannel.EventSink).success(progress)
     }
 
     /**
@@ -265,10 +255,7 @@ class CallbackDispatcher(
             // printing as "A" with versionId 2 gives "A_2_rule".
             val filename = "" + task.useCase + "_" + task.versionId + "_rule"
             val companion = ModelManager.TaskHandler.Companion
-            val ruleUri = task.ruleUri
-            val onDownloaded = MultiCallback(7, task, model)
-
-            companion.a(ruleUri, filename, onDownloaded)
+            companion.a(task.ruleUri, filename, MultiCallback(7, task, model))
         }
     }
 
@@ -276,9 +263,7 @@ class CallbackDispatcher(
         billingResult: BillingResult,
         productDetailsList: List<ProductDetails>
     ) {
-        val c = target as QueryProductDetailsUseCase
-
-        QueryProductDetailsUseCase.b(c, billingResult, productDetailsList)
+        QueryProductDetailsUseCase.b(target as QueryProductDetailsUseCase, billingResult, productDetailsList)
     }
 
     override fun onFrameworkResponse(isEventHandled: Boolean) =

@@ -28,7 +28,6 @@ import com.facebook.appevents.ml.ModelManager;
 import com.facebook.appevents.restrictivedatafilter.RestrictiveDataManager;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.InstrumentManager;
-import com.facebook.login.widget.LoginButton;
 import com.google.android.datatransport.TransportScheduleCallback;
 import com.google.android.material.carousel.MaskableFrameLayout;
 import com.google.android.material.shape.AbsoluteCornerSize;
@@ -73,12 +72,10 @@ public final class SdkCallbackAdapter implements ViewUtils.ViewVisitor, Function
             // Elements must be WorkSpec.WorkInfoPojo or the loop throws ClassCastException. A null
             // list gives a null result instead of an empty one.
             List list = (List)input;
-            WorkSpec.Companion companion = WorkSpec.Companion;
             ArrayList workInfos = null;
             if (list != null) {
-               Iterable iterable = (Iterable)list;
-               Iterator iterator = iterable.iterator();
-               workInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+               Iterator iterator = list.iterator();
+               workInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
                while(iterator.hasNext()) {
                   workInfos.add(((WorkSpec.WorkInfoPojo)iterator.next()).toWorkInfo());
@@ -150,7 +147,6 @@ public final class SdkCallbackAdapter implements ViewUtils.ViewVisitor, Function
    public void onActivityResult(Object result) {
       // The cast throws ClassCastException if the result is not an ActivityResultParameters.
       CallbackManager.ActivityResultParameters parameters = (CallbackManager.ActivityResultParameters)result;
-      LoginButton.Companion companion = LoginButton.Companion;
    }
 
    @Override

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WorkManager's WorkSpec: a work spec, with its Companion and the WorkInfoPojo read model.
+// Stand-in for AndroidX WorkManager's WorkSpec: a work spec, with the WorkInfoPojo read model.
 package androidx.work.impl.model;
 
 import androidx.work.WorkInfo;
@@ -8,13 +8,6 @@ import java.util.List;
 import java.util.UUID;
 
 public class WorkSpec {
-   public static final Companion Companion = new Companion();
-
-   public static final class Companion {
-      private Companion() {
-      }
-   }
-
    public static final class WorkInfoPojo {
       public final String id;
       public final List<String> tags;

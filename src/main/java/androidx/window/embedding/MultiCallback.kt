@@ -29,7 +29,6 @@ import org.apache.commons.io.function.IOTriConsumer
 import org.apache.commons.io.function.IOTriFunction
 import java.io.File
 import java.nio.file.Files
-import java.nio.file.LinkOption
 import java.nio.file.Path
 import java.time.chrono.ChronoZonedDateTime
 import java.util.Date
@@ -95,18 +94,15 @@ class MultiCallback(
     }
 
     override fun get(): Any? {
-        val target = this.target
-        val argument = this.argument
         // Kinds 11, 13 and 10 have their own branches. Any other kind falls through to b.
         return when (this.kind) {
             11 -> {
                 val emptyFileFilter = target as EmptyFileFilter
                 val path = argument as Path
-                // An empty LinkOption array means symbolic links are followed. A directory counts
-                // as empty when its listing yields no first entry, and use closes the listing
-                // stream even on failure. For a non-directory, only a size of exactly 0 bytes
-                // counts as empty.
-                if (Files.isDirectory(path, *arrayOfNulls<LinkOption>(0))) {
+                // Symbolic links are followed. A directory counts as empty when its listing yields
+                // no first entry, and use closes the listing stream even on failure. For a
+                // non-directory, only a size of exactly 0 bytes counts as empty.
+                if (Files.isDirectory(path)) {
                     Files.list(path).use { stream ->
                         emptyFileFilter.c(!stream.findFirst().isPresent)
                     }

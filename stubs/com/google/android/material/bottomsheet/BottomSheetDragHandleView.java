@@ -7,8 +7,6 @@ import android.view.View;
 import standin.StandIn;
 
 public class BottomSheetDragHandleView extends View {
-   public static int a;
-
    public BottomSheetDragHandleView(Context context) {
       super(context);
    }
