@@ -20,17 +20,17 @@ public final class InstanceProvider implements Function0 {
     /**
      * Fixed at construction and the only input invoke uses.
      */
-    public final int $id;
+    public final int id;
 
-    public InstanceProvider(int i) {
-        this.$id = i;
+    public InstanceProvider(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object invoke() {
         // Ids are positional: changing a case number changes what instances already built return.
         // The result is an untyped Object, so callers cast it.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return CELRelationOp.Equals.b();
             case 1:

@@ -28,10 +28,10 @@ public final class SingletonProvider implements Function0 {
      * Fixed at construction and public; the id alone decides the result, so two instances with
      * equal ids call the same factory.
      */
-    public final int $id;
+    public final int id;
 
-    public SingletonProvider(int i) {
-        this.$id = i;
+    public SingletonProvider(int id) {
+        this.id = id;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SingletonProvider implements Function0 {
         // Each id maps to exactly one call. Callers hold the number, so renumbering or reordering
         // cases silently changes what instances already built produce. The result comes back as
         // Object, and callers must cast it to the type they expect.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return SubscriptionStatus.b();
             case 1:

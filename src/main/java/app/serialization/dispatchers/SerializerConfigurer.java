@@ -42,10 +42,10 @@ public final class SerializerConfigurer implements Function1 {
     /**
      * Set once; it picks the call for every later argument.
      */
-    public final int $id;
+    public final int id;
 
-    public SerializerConfigurer(int i) {
-        this.$id = i;
+    public SerializerConfigurer(int id) {
+        this.id = id;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SerializerConfigurer implements Function1 {
         // ClassCastException at the cast. A null argument passes every cast and reaches the call
         // as null. Ids are positional, so renumbering cases changes what instances already built
         // do.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 return DirectSuccessSerializer.b((ClassSerialDescriptorBuilder) obj);
             case 1:
