@@ -24,16 +24,16 @@ class DispatchingComparator(
                 // ByteArray keys match only the same array instance. A missing key makes the cast
                 // fail.
                 val map = (delegate as Ref.ObjectRef<Map<*, *>>).element
-                val h1 = map[key1] as ByteArray
-                val h2 = map[key2] as ByteArray
+                val value1 = map[key1] as ByteArray
+                val value2 = map[key2] as ByteArray
                 
                 // For example, keys of length 3 and 5 give -1 whatever the values. Equal lengths
                 // fall back to value lengths. Equal both ways give 0 even when contents differ.
                 if (key1.size > key2.size) 1
                 else if (key1.size < key2.size) -1
                 else {
-                    if (h1.size > h2.size) 1
-                    else if (h1.size < h2.size) -1
+                    if (value1.size > value2.size) 1
+                    else if (value1.size < value2.size) -1
                     else 0
                 }
             }
